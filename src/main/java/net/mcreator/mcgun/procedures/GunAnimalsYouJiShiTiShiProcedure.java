@@ -11,8 +11,8 @@ public class GunAnimalsYouJiShiTiShiProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Only players can pass this check; any other entity returns false.
-		if ((hasEntityInInventory(entity, new ItemStack((McgunModItems.GUN_CORE.get()))))) {
-			if (entity instanceof Player _player) {
+		if ((hasEntityInInventory(sourceentity, new ItemStack((McgunModItems.GUN_CORE.get()))))) {
+			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((McgunModItems.GUN_CORE.get()));
 				// Removes at most one core, searching the inventory and also the crafting slots.
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());

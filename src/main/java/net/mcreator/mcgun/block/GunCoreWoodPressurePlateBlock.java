@@ -1,0 +1,11 @@
+package net.mcreator.mcgun.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GunCoreWoodPressurePlateBlock extends PressurePlateBlock {
+	public GunCoreWoodPressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mcgun.block;
+
+import net.mcreator.mcgun.init.McgunModWoodTypes;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GunCoreWoodWallHangingSignBlock extends WallHangingSignBlock {
+	public GunCoreWoodWallHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(McgunModWoodTypes.GUN_CORE_WOOD_HANGING_SIGN_WOOD_TYPE, properties.noCollission());
+	}
+}

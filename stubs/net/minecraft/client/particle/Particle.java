@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+
+public abstract class Particle {
+	protected int lifetime;
+	protected Particle(ClientLevel level, double x, double y, double z) {}
+}

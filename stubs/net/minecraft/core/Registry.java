@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public interface Registry<T> {
+	ResourceKey<? extends Registry<T>> key();
+}

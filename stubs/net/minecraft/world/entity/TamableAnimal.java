@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+public abstract class TamableAnimal extends Mob {
+	private Player owner;
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
+	public void tame(Player player) { this.owner = player; }
+	public boolean isTame() { return owner != null; }
+	public LivingEntity getOwner() { return owner; }
+}

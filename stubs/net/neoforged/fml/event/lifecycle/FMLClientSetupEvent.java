@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.*;
+
+public class FMLClientSetupEvent extends Event {}
