@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
 
 public class HumanoidModel<T extends HumanoidRenderState> {
-	public HumanoidModel(ModelPart root) {}
+	public HumanoidModel(Object root) {}
 }

@@ -3,8 +3,4 @@ package net.minecraft.world.effect;
 
 import net.minecraft.core.*;
 
-public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; }
-	public Holder<MobEffect> getEffect() { return effect; }
-}
+public record MobEffectInstance(Holder<MobEffect> getEffect, int duration, int amplifier, boolean ambient, boolean visible) {}

@@ -18,9 +18,8 @@ public class CreativeModeTab {
 		displayItems.accept(null, item -> stacks.add(new ItemStack(item)));
 		return stacks;
 	}
-	public record ItemDisplayParameters() {}
 	public interface Output { void accept(ItemLike item); }
-	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component title) {

@@ -27,7 +27,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private final DataComponentMap components = new DataComponentMap();
 		public <T> Properties component(DataComponentType<T> type, T value) {
-			new DataComponentPatch.Builder(components).set(type, value);
+			components.set(type, value);
 			return this;
 		}
 		public Properties rarity(Rarity rarity) { return this; }

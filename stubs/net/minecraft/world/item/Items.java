@@ -8,5 +8,5 @@ import net.minecraft.world.item.component.*;
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties());
 	public static final Item BUCKET = new Item(new Item.Properties());
-	public static final Item HONEY_BOTTLE = new Item(new Item.Properties().component(DataComponents.CONSUMABLE, new Consumable(2f, ItemUseAnimation.DRINK, null, false, List.of())));
+	public static final Item HONEY_BOTTLE = new Item(new Item.Properties().component(DataComponents.CONSUMABLE, new Consumable(2f, "drink", null, false, List.of())));
 }

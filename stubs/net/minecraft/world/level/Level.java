@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor {
@@ -18,7 +17,7 @@ public class Level implements LevelAccessor {
 	public void explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction explosionInteraction) {
 		explosions.add(new double[] {x, y, z, radius});
 	}
-	public BlockState getBlockState(BlockPos pos) { return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public BlockState getBlockState(BlockPos pos) { return blockStates.getOrDefault(pos, new BlockState(null)); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blockStates.put(pos, state);
 		return true;

@@ -7,5 +7,5 @@ import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 
 public class ModifyDefaultComponentsEvent extends Event {
-	public void modify(ItemLike item, Consumer<DataComponentPatch.Builder> patch) { patch.accept(new DataComponentPatch.Builder(item.asItem().components())); }
+	public void modify(ItemLike item, Consumer<DataComponentMap> patch) { patch.accept(item.asItem().components()); }
 }

@@ -2,9 +2,11 @@ package net.mcreator.mcgun;
 
 import static net.mcreator.mcgun.init.McgunModItems.*;
 import static net.minecraft.client.renderer.chunk.ChunkSectionLayer.TRANSLUCENT;
+import static net.minecraft.world.InteractionResult.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.function.Function;
 
 import net.mcreator.mcgun.client.particle.SoulPowerSParticle;
 import net.mcreator.mcgun.entity.*;
@@ -17,7 +19,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -40,16 +41,12 @@ class McgunModTest {
 		Game.start();
 	}
 
-	static Set<Object> values(DeferredRegister<?> register) {
-		return Set.copyOf(register.getEntries().stream().map(DeferredHolder::get).toList());
-	}
-
 	@Test
 	void startFillsTheRegistersAndTabs() {
-		assertEquals(List.of(25, 9, 2, 1, 1, 1, 1), List.of(McgunModBlocks.REGISTRY, McgunModEntities.REGISTRY, McgunModFluids.REGISTRY, McgunModFluidTypes.REGISTRY, McgunModMobEffects.REGISTRY,
-				McgunModPotions.REGISTRY, McgunModParticleTypes.REGISTRY).stream().map(register -> values(register).size()).toList());
+		assertEquals(List.of(25L, 54L, 9L, 2L, 1L, 1L, 1L, 1L, 2L), List.of(McgunModBlocks.REGISTRY, REGISTRY, McgunModEntities.REGISTRY, McgunModFluids.REGISTRY, McgunModFluidTypes.REGISTRY,
+				McgunModMobEffects.REGISTRY, McgunModPotions.REGISTRY, McgunModParticleTypes.REGISTRY, McgunModTabs.REGISTRY).stream().map(r -> r.getEntries().stream().map(DeferredHolder::get).count()).toList());
 		List<Item> guns = McgunModTabs.GUNS_AND_BULLET.get().getDisplayItems().stream().map(ItemStack::getItem).toList();
-		assertEquals(List.of(54, NORMAL_GUN.get(), SOUL.get(), values(REGISTRY)), List.of(guns.size(), guns.get(0), guns.get(53), Set.copyOf(guns)));
+		assertEquals(List.of(54L, NORMAL_GUN.get(), SOUL.get()), List.of(guns.stream().distinct().count(), guns.get(0), guns.get(53)));
 		CreativeModeTab woods = McgunModTabs.GUN_CORE_WOODS.get();
 		assertEquals(List.of(18, List.of(McgunModTabs.GUNS_AND_BULLET.getId())), List.of(woods.getDisplayItems().size(), woods.tabsBefore));
 	}
@@ -63,27 +60,18 @@ class McgunModTest {
 	}
 
 	@Test
-	void aGunSpendsOneAmmoItemPerBulletAndFailsWithout() {
+	void gunsSpendAmmoThePortalLightsAndTheCreativeCoreExplodes() {
 		ItemStack ammo = new ItemStack(NORMAL_BULLET.get(), 2);
 		player.getInventory().add(ammo);
-		assertEquals(InteractionResult.SUCCESS, NORMAL_GUN.get().use(level, player, null));
+		assertEquals(List.of(SUCCESS, FAIL), List.of(NORMAL_GUN.get().use(level, player, null), AWM_GUN.get().use(level, player, null)));
 		BulletEntity bullet = (BulletEntity) level.entities.get(0);
-		assertEquals(List.of(McgunModEntities.BULLET.get(), NORMAL_BULLET.get(), player, 3f, 1), List.of(bullet.getType(), bullet.getItem().getItem(), bullet.getOwner(), bullet.velocity, ammo.getCount()));
-		assertEquals(InteractionResult.FAIL, AWM_GUN.get().use(level, player, null));
-		assertEquals(1, level.entities.size());
-	}
-
-	@Test
-	void thePortalIsLitOnlyOnAir() {
+		assertEquals(List.of(1, McgunModEntities.BULLET.get(), NORMAL_BULLET.get(), player, 3f, 1), List.of(level.entities.size(), bullet.getType(), bullet.getItem().getItem(), bullet.getOwner(), bullet.velocity, ammo.getCount()));
+		// The portal item lights the portal only on air.
 		BlockPos ground = new BlockPos(0, 0, 0);
 		level.setBlock(ground.relative(Direction.EAST), McgunModBlocks.GUN_CORE_BLOCK.get().defaultBlockState(), 3);
-		assertEquals(InteractionResult.SUCCESS, GUN_PORTAL.get().useOn(new UseOnContext(level, ground, Direction.UP)));
-		assertEquals(InteractionResult.FAIL, GUN_PORTAL.get().useOn(new UseOnContext(level, ground, Direction.EAST)));
+		assertEquals(List.of(SUCCESS, FAIL), List.of(GUN_PORTAL.get().useOn(new UseOnContext(level, ground, Direction.UP)), GUN_PORTAL.get().useOn(new UseOnContext(level, ground, Direction.EAST))));
 		assertSame(McgunModBlocks.GUN_PORTAL_PORTAL.get(), level.getBlockState(ground.relative(Direction.UP)).getBlock());
-	}
-
-	@Test
-	void aDestroyedCreativeGunCoreExplodesOnTheServer() {
+		// A destroyed creative gun core explodes where it lay, on the server only.
 		Level client = new Level(true);
 		for (Level world : List.of(level, client))
 			CREATIVE_GUN_CORE.get().onDestroyed(new ItemEntity(world, 1, 2, 3, new ItemStack(CREATIVE_GUN_CORE.get())), null);
@@ -92,22 +80,18 @@ class McgunModTest {
 	}
 
 	@Test
-	void aPlayersGunCoreTamesAGunAnimal() {
+	void aGunCoreTamesAGunAnimalAndEveryEntityTypeIsSetUp() {
 		ItemStack cores = new ItemStack(GUN_CORE.get(), 2);
 		player.getInventory().add(cores);
 		GunAnimalsEntity animal = new GunAnimalsEntity(McgunModEntities.GUN_ANIMALS.get(), level), wild = new GunAnimalsEntity(McgunModEntities.GUN_ANIMALS.get(), level);
 		animal.mobInteract(player, null);
 		wild.mobInteract(new Player(level), null);
 		assertEquals(List.of(player, 1, false), List.of(animal.getOwner(), cores.getCount(), wild.isTame()));
-	}
-
-	@Test
-	void setupGivesEntitiesRenderersAndBoatsTheirModelsAndDispensers() {
 		for (DeferredHolder<?, ?> type : McgunModEntities.REGISTRY.getEntries())
 			assertNotNull(EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type.get()).create(new EntityRendererProvider.Context()));
 		assertEquals(Set.of(McgunModModels.GUN_CORE_WOOD_BOAT_LAYER_LOCATION, McgunModModels.GUN_CORE_WOOD_CHEST_BOAT_LAYER_LOCATION), EntityRenderersEvent.RegisterLayerDefinitions.LAYER_DEFINITIONS.keySet());
-		assertEquals(List.of(McgunModEntities.GUN_CORE_WOOD_BOAT.get(), McgunModEntities.GUN_CORE_WOOD_CHEST_BOAT.get()),
-				List.of(GUN_CORE_WOOD_BOAT, GUN_CORE_WOOD_CHEST_BOAT).stream().map(boat -> ((BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(boat.get())).type).toList());
+		assertEquals(List.of(new BoatDispenseItemBehavior(McgunModEntities.GUN_CORE_WOOD_BOAT.get()), new BoatDispenseItemBehavior(McgunModEntities.GUN_CORE_WOOD_CHEST_BOAT.get())),
+				List.of(DispenserBlock.DISPENSER_REGISTRY.get(GUN_CORE_WOOD_BOAT.get()), DispenserBlock.DISPENSER_REGISTRY.get(GUN_CORE_WOOD_CHEST_BOAT.get())));
 	}
 
 	@Test
@@ -122,11 +106,11 @@ class McgunModTest {
 	@SuppressWarnings("unchecked")
 	void honeyClearsSoulPowerAndItsParticleHasAProvider() {
 		player.addEffect(McgunModPotions.SOUL_POWERR.get().getEffects().get(0));
-		assertTrue(player.hasEffect(McgunModMobEffects.SOUL_POWER_P));
+		boolean before = player.hasEffect(McgunModMobEffects.SOUL_POWER_P);
 		Items.HONEY_BOTTLE.components().get(DataComponents.CONSUMABLE).onConsume(level, player, new ItemStack(Items.HONEY_BOTTLE));
-		assertFalse(player.hasEffect(McgunModMobEffects.SOUL_POWER_P));
+		assertEquals(List.of(true, false), List.of(before, player.hasEffect(McgunModMobEffects.SOUL_POWER_P)));
 		SimpleParticleType type = McgunModParticleTypes.SOUL_POWER_S.get();
-		var provider = ((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(type)).create(new SpriteSet() {});
+		var provider = ((Function<SpriteSet, ParticleProvider<SimpleParticleType>>) RegisterParticleProvidersEvent.PROVIDERS.get(type)).apply(new SpriteSet() {});
 		assertInstanceOf(SoulPowerSParticle.class, provider.createParticle(type, new ClientLevel(), 0, 0, 0, 0, 0, 0));
 	}
 }

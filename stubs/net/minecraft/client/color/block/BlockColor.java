@@ -2,9 +2,8 @@
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface BlockColor {
-	int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
+	int getColor(BlockState state, Object level, BlockPos pos, int tintIndex);
 }

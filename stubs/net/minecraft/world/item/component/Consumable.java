@@ -3,13 +3,12 @@ package net.minecraft.world.item.component;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.consume_effects.*;
 import net.minecraft.world.level.*;
 
-public record Consumable(float consumeSeconds, ItemUseAnimation animation, Holder<SoundEvent> sound, boolean hasConsumeParticles, List<ConsumeEffect> onConsumeEffects) {
+public record Consumable(float consumeSeconds, String animation, Holder<Object> sound, boolean hasConsumeParticles, List<ConsumeEffect> onConsumeEffects) {
 	public ItemStack onConsume(Level level, LivingEntity entity, ItemStack stack) {
 		onConsumeEffects.forEach(effect -> effect.apply(level, stack, entity));
 		stack.shrink(1);
@@ -17,6 +16,6 @@ public record Consumable(float consumeSeconds, ItemUseAnimation animation, Holde
 	}
 	public static class Builder {
 		public Builder consumeSeconds(float consumeSeconds) { return this; }
-		public Consumable build() { return new Consumable(1.6f, ItemUseAnimation.EAT, null, true, List.of()); }
+		public Consumable build() { return new Consumable(1.6f, "eat", null, true, List.of()); }
 	}
 }

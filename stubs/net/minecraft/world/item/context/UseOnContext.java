@@ -4,16 +4,4 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
-public class UseOnContext {
-	private final Level level;
-	private final BlockPos clickedPos;
-	private final Direction clickedFace;
-	public UseOnContext(Level level, BlockPos clickedPos, Direction clickedFace) {
-		this.level = level;
-		this.clickedPos = clickedPos;
-		this.clickedFace = clickedFace;
-	}
-	public Level getLevel() { return level; }
-	public BlockPos getClickedPos() { return clickedPos; }
-	public Direction getClickedFace() { return clickedFace; }
-}
+public record UseOnContext(Level getLevel, BlockPos getClickedPos, Direction getClickedFace) {}

@@ -2,10 +2,9 @@ package net.mcreator.mcgun.block;
 
 import net.mcreator.mcgun.init.McgunModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CoreLiquidBlock extends LiquidBlock {
-	public CoreLiquidBlock(BlockBehaviour.Properties properties) {
+	public CoreLiquidBlock(Properties properties) {
 		super(McgunModFluids.CORE_LIQUID.get(), properties.noCollission());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.mcgun.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GunAnimalSoulBlockBlock extends Block {
-	public GunAnimalSoulBlockBlock(BlockBehaviour.Properties properties) {
+	public GunAnimalSoulBlockBlock(Properties properties) {
 		super(properties.strength(2f));
 	}
 }

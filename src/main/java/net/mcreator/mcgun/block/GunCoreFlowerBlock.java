@@ -4,11 +4,10 @@ import net.mcreator.mcgun.init.McgunModBlocks;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class GunCoreFlowerBlock extends FlowerBlock {
-	public GunCoreFlowerBlock(BlockBehaviour.Properties properties) {
+	public GunCoreFlowerBlock(Properties properties) {
 		super(MobEffects.SATURATION, 0.35f, properties.noCollission());
 	}
 

@@ -2,10 +2,9 @@ package net.mcreator.mcgun.block;
 
 import net.mcreator.mcgun.init.McgunModWoodTypes;
 import net.minecraft.world.level.block.CeilingHangingSignBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GunCoreWoodHangingSignBlock extends CeilingHangingSignBlock {
-	public GunCoreWoodHangingSignBlock(BlockBehaviour.Properties properties) {
+	public GunCoreWoodHangingSignBlock(Properties properties) {
 		super(McgunModWoodTypes.GUN_CORE_WOOD_HANGING_SIGN_WOOD_TYPE, properties.noCollission());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.mcgun.block;
 
 import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class GunCoreWoodPressurePlateBlock extends PressurePlateBlock {
-	public GunCoreWoodPressurePlateBlock(BlockBehaviour.Properties properties) {
+	public GunCoreWoodPressurePlateBlock(Properties properties) {
 		super(BlockSetType.OAK, properties.noCollission());
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.mcgun.block;
 
 import net.mcreator.mcgun.init.McgunModWoodTypes;
 import net.minecraft.world.level.block.WallHangingSignBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GunCoreWoodWallHangingSignBlock extends WallHangingSignBlock {
-	public GunCoreWoodWallHangingSignBlock(BlockBehaviour.Properties properties) {
+	public GunCoreWoodWallHangingSignBlock(Properties properties) {
 		super(McgunModWoodTypes.GUN_CORE_WOOD_HANGING_SIGN_WOOD_TYPE, properties.noCollission());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.mcgun.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GunCoreWoodWoodBlock extends RotatedPillarBlock {
-	public GunCoreWoodWoodBlock(BlockBehaviour.Properties properties) {
+	public GunCoreWoodWoodBlock(Properties properties) {
 		super(properties.strength(2f));
 	}
 }
