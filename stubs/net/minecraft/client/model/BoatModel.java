@@ -1,7 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
 
+import net.minecraft.client.model.geom.builders.*;
+
 public class BoatModel {
-	public static BoatModel createBoatModel() { return new BoatModel(); }
-	public static BoatModel createChestBoatModel() { return new BoatModel(); }
+	public static LayerDefinition createBoatModel() { return new LayerDefinition(); }
+	public static LayerDefinition createChestBoatModel() { return new LayerDefinition(); }
 }
